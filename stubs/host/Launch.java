@@ -16,6 +16,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -28,7 +29,11 @@ public class Launch {
 	public static Map<ResourceKey<CreativeModeTab>, List<Item>> load() {
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		new KrzysiusWoodMod(modBus);
-		modBus.register(KrzysiusWoodModTabs.class);
+		IEventBus gameBus = BusBuilder.builder().classChecker(type -> {
+			if (IModBusEvent.class.isAssignableFrom(type))
+				throw new IllegalArgumentException(type + " is posted on the mod bus");
+		}).build();
+		(KrzysiusWoodModTabs.class.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(KrzysiusWoodModTabs.class);
 		modBus.post(new RegisterEvent(Registries.BLOCK));
 		modBus.post(new RegisterEvent(Registries.ITEM));
 		modBus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB));

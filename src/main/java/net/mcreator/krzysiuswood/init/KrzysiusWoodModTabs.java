@@ -9,9 +9,9 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Registered on the game event bus by annotation, so no manual listener hookup is needed.
+ * Registered on the mod event bus by annotation, so no manual listener hookup is needed.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class KrzysiusWoodModTabs {
 	/**
 	 * No tab is registered here; items are added only to existing vanilla tabs below.
